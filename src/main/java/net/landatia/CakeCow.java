@@ -2,10 +2,10 @@ package net.landatia;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.landatia.entity.Entts;
+import net.landatia.entity.ModEntities;
 import net.landatia.entity.custom.CakeCowEntity;
-import net.landatia.item.Itms;
-import net.landatia.item.ItmsGrps;
+import net.landatia.item.ModItems;
+import net.landatia.item.ModItemGroups;
 import net.landatia.world.gen.WorldGens;
 
 import org.slf4j.Logger;
@@ -20,13 +20,13 @@ public class CakeCow implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		ItmsGrps.registerItemGroups();
-		// Only logs, but calling it initializes Entts, and that initialization is when CAKE_COW
+		ModItemGroups.registerItemGroups();
+		// Only logs, but calling it initializes ModEntities, and that initialization is when CAKE_COW
 		// gets registered.
-		Entts.registerModEntities();
-		// Attributes attach to the same CAKE_COW instance that Entts registers.
-		FabricDefaultAttributeRegistry.register(Entts.CAKE_COW, CakeCowEntity.createAttributes());
-		Itms.registerModItems();
+		ModEntities.registerModEntities();
+		// Attributes attach to the same CAKE_COW instance that ModEntities registers.
+		FabricDefaultAttributeRegistry.register(ModEntities.CAKE_COW, CakeCowEntity.createAttributes());
+		ModItems.registerModItems();
 		WorldGens.generateModWorldGen();
 		LOGGER.info("Hello Fabric world!");
 	}

@@ -3,7 +3,7 @@ package net.landatia;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.landatia.entity.Entts;
+import net.landatia.entity.ModEntities;
 import net.landatia.entity.client.CakeCowModel;
 import net.landatia.entity.client.CakeCowRenderer;
 
@@ -14,6 +14,6 @@ public class CakeCowClient implements ClientModInitializer {
         // The renderer's constructor looks up CakeCowModel.CAKE_COW, so this layer must be
         // registered before any renderer is built.
         EntityModelLayerRegistry.registerModelLayer(CakeCowModel.CAKE_COW, CakeCowModel::getTexturedModelData);
-        EntityRendererRegistry.register(Entts.CAKE_COW, CakeCowRenderer::new);
+        EntityRendererRegistry.register(ModEntities.CAKE_COW, CakeCowRenderer::new);
     }
 }

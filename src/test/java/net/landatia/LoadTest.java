@@ -6,8 +6,8 @@ import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launch;
-import net.landatia.entity.Entts;
-import net.landatia.item.Itms;
+import net.landatia.entity.ModEntities;
+import net.landatia.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,10 +24,10 @@ class LoadTest {
 
 	@Test
 	void loadingRegistersTheEntityAndItems() {
-		assertSame(Entts.CAKE_COW, class_7923.field_41177.entries.get(id("cake_cow")));
-		assertEquals(10.0, FabricDefaultAttributeRegistry.ATTRIBUTES.get(Entts.CAKE_COW).values.get(class_5134.field_23716));
-		assertSame(Itms.CREAM_BUCKET, class_7923.field_41178.entries.get(id("cream_bucket")));
-		assertSame(Itms.CAKE_COW_SPAWN_EGG, class_7923.field_41178.entries.get(id("cake_cow_spawn_egg")));
+		assertSame(ModEntities.CAKE_COW, class_7923.field_41177.entries.get(id("cake_cow")));
+		assertEquals(10.0, FabricDefaultAttributeRegistry.ATTRIBUTES.get(ModEntities.CAKE_COW).values.get(class_5134.field_23716));
+		assertSame(ModItems.CREAM_BUCKET, class_7923.field_41178.entries.get(id("cream_bucket")));
+		assertSame(ModItems.CAKE_COW_SPAWN_EGG, class_7923.field_41178.entries.get(id("cake_cow_spawn_egg")));
 	}
 
 	@Test
@@ -35,9 +35,9 @@ class LoadTest {
 		class_1761 group = class_7923.field_44687.entries.get(id("cake_cow"));
 		List<class_1799> entries = group.entries(new class_1761.DisplayContext());
 		assertEquals(2, entries.size());
-		assertTrue(entries.get(0).method_31574(Itms.CAKE_COW_SPAWN_EGG));
-		assertTrue(entries.get(1).method_31574(Itms.CREAM_BUCKET));
-		assertTrue(group.icon().get().method_31574(Itms.CREAM_BUCKET));
+		assertTrue(entries.get(0).method_31574(ModItems.CAKE_COW_SPAWN_EGG));
+		assertTrue(entries.get(1).method_31574(ModItems.CREAM_BUCKET));
+		assertTrue(group.icon().get().method_31574(ModItems.CREAM_BUCKET));
 		assertEquals("Cake Cow", Launch.translate(group.displayName().key()));
 	}
 
@@ -47,9 +47,9 @@ class LoadTest {
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
 		assertTrue(spawn.selector().test(class_1972.field_9455));
 		assertFalse(spawn.selector().test(new class_5321<>(class_1972.field_9455.registry(), class_2960.method_60655("minecraft", "plains"))));
-		assertEquals(List.of(Entts.CAKE_COW, class_1311.field_6294, 15, 1, 2),
+		assertEquals(List.of(ModEntities.CAKE_COW, class_1311.field_6294, 15, 1, 2),
 				List.of(spawn.type(), spawn.group(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
-		class_1317.Entry restriction = class_1317.RESTRICTIONS.get(Entts.CAKE_COW);
+		class_1317.Entry restriction = class_1317.RESTRICTIONS.get(ModEntities.CAKE_COW);
 		assertEquals(class_9169.field_48745, restriction.location());
 		assertEquals(class_2902.class_2903.field_13203, restriction.heightmap());
 	}

@@ -5,6 +5,6 @@ public class WorldGens {
      * Spawns are added only when this is called.
      */
     public static void generateModWorldGen() {
-        EnttSpwn.addSpawns();
+        ModEntitySpawns.addSpawns();
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launch;
-import net.landatia.entity.Entts;
+import net.landatia.entity.ModEntities;
 import net.landatia.entity.custom.CakeCowEntity;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -18,7 +18,7 @@ class CakeCowRendererTest {
 	}
 
 	private static CakeCowRenderer renderer() {
-		return (CakeCowRenderer) EntityRendererRegistry.FACTORIES.get(Entts.CAKE_COW).create(new class_5617.class_5618());
+		return (CakeCowRenderer) EntityRendererRegistry.FACTORIES.get(ModEntities.CAKE_COW).create(new class_5617.class_5618());
 	}
 
 	private static float pitch(class_630 root, String part) {
@@ -63,7 +63,7 @@ class CakeCowRendererTest {
 		CakeCowRenderer renderer = renderer();
 		class_3218 world = new class_3218();
 		for (boolean baby : new boolean[] {true, false}) {
-			CakeCowEntity cow = Entts.CAKE_COW.method_5883(world, class_3730.field_16465);
+			CakeCowEntity cow = ModEntities.CAKE_COW.method_5883(world, class_3730.field_16465);
 			cow.method_7217(baby);
 			class_10042 state = renderer.method_55269();
 			renderer.method_62355(cow, state, 0.0F);

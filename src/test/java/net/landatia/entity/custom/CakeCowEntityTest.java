@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.fabricmc.loader.Launch;
-import net.landatia.entity.Entts;
-import net.landatia.item.Itms;
+import net.landatia.entity.ModEntities;
+import net.landatia.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,7 +21,7 @@ class CakeCowEntityTest {
 	}
 
 	private CakeCowEntity cakeCow(boolean baby) {
-		CakeCowEntity cow = Entts.CAKE_COW.method_5883(world, class_3730.field_16465);
+		CakeCowEntity cow = ModEntities.CAKE_COW.method_5883(world, class_3730.field_16465);
 		cow.method_7217(baby);
 		cow.method_5808(3, 64, 5, 0, 0);
 		world.method_8649(cow);
@@ -37,11 +37,11 @@ class CakeCowEntityTest {
 	void milkingAnAdultWithABucketGivesCream() {
 		CakeCowEntity cow = cakeCow(false);
 		assertEquals(class_1269.field_5812, use(cow, new class_1799(class_1802.field_8550)));
-		assertTrue(player.method_5998(HAND).method_31574(Itms.CREAM_BUCKET));
+		assertTrue(player.method_5998(HAND).method_31574(ModItems.CREAM_BUCKET));
 
 		use(cow, new class_1799(class_1802.field_8550).method_46651(2));
 		assertEquals(1, player.method_5998(HAND).method_7947());
-		assertTrue(player.method_31548().stacks.get(0).method_31574(Itms.CREAM_BUCKET));
+		assertTrue(player.method_31548().stacks.get(0).method_31574(ModItems.CREAM_BUCKET));
 
 		assertEquals(class_1269.field_5811, use(cakeCow(true), new class_1799(class_1802.field_8550)));
 		assertTrue(player.method_5998(HAND).method_31574(class_1802.field_8550));

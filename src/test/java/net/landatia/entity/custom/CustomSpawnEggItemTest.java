@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.common.collect.Iterables;
 import java.util.Optional;
 import net.fabricmc.loader.Launch;
-import net.landatia.entity.Entts;
-import net.landatia.item.Itms;
+import net.landatia.entity.ModEntities;
+import net.landatia.item.ModItems;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,7 +21,7 @@ class CustomSpawnEggItemTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launch.load();
-		egg = (CustomSpawnEggItem) Itms.CAKE_COW_SPAWN_EGG;
+		egg = (CustomSpawnEggItem) ModItems.CAKE_COW_SPAWN_EGG;
 	}
 
 	private class_1799 eggs(int count) {
@@ -55,7 +55,7 @@ class CustomSpawnEggItemTest {
 		class_1299<?>[] spawnerType = new class_1299<?>[1];
 		world.blockEntities.put(STONE, (class_8959) (type, random) -> spawnerType[0] = type);
 		useOn(world, STONE, eggs);
-		assertSame(Entts.CAKE_COW, spawnerType[0]);
+		assertSame(ModEntities.CAKE_COW, spawnerType[0]);
 		assertEquals(1, eggs.method_7947());
 		assertEquals(2, world.entities.size());
 	}
@@ -88,9 +88,9 @@ class CustomSpawnEggItemTest {
 		assertSame(class_1299.field_6085, last().getType());
 
 		class_1799 eggs = eggs(2);
-		CakeCowEntity parent = Entts.CAKE_COW.method_5883(world, class_3730.field_16465);
+		CakeCowEntity parent = ModEntities.CAKE_COW.method_5883(world, class_3730.field_16465);
 		class_243 pos = new class_243(1, 2, 3);
-		Optional<class_1308> baby = egg.method_24793(player, parent, Entts.CAKE_COW, world, pos, eggs);
+		Optional<class_1308> baby = egg.method_24793(player, parent, ModEntities.CAKE_COW, world, pos, eggs);
 		assertInstanceOf(CakeCowEntity.class, baby.orElseThrow());
 		assertTrue(baby.get().method_6109());
 		assertEquals(pos, baby.get().method_19538());
@@ -98,7 +98,7 @@ class CustomSpawnEggItemTest {
 		assertTrue(egg.method_24793(player, parent, class_1299.field_6085, world, pos, eggs).isEmpty());
 		assertEquals(1, eggs.method_7947());
 
-		assertSame(egg, CustomSpawnEggItem.forEntity(Entts.CAKE_COW));
+		assertSame(egg, CustomSpawnEggItem.forEntity(ModEntities.CAKE_COW));
 		assertTrue(Iterables.contains(CustomSpawnEggItem.getAll(), egg));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.class_7924;
 import net.landatia.CakeCow;
 import net.landatia.entity.custom.CakeCowEntity;
 
-public class Entts {
+public class ModEntities {
     /**
      * The key and the registration both use namespace and path "cake_cow". Keep them in step with
      * each other and with CakeCow.MOD_ID.

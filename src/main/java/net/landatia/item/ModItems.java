@@ -9,10 +9,10 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.landatia.CakeCow;
-import net.landatia.entity.Entts;
+import net.landatia.entity.ModEntities;
 import net.landatia.entity.custom.CustomSpawnEggItem;
 
-public class Itms {
+public class ModItems {
 
     /**
      * The key uses the same namespace and path as registerItem; change both together.
@@ -21,7 +21,7 @@ public class Itms {
             .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cake_cow", "cream_bucket")))
             .method_62833(FoodComps.CREAM_BUCKET, ConsumComps.CREAM_BUCKET).method_7889(1)));
 
-    public static final class_1792 CAKE_COW_SPAWN_EGG = registerItem("cake_cow_spawn_egg", new CustomSpawnEggItem(Entts.CAKE_COW, new class_1792.class_1793()
+    public static final class_1792 CAKE_COW_SPAWN_EGG = registerItem("cake_cow_spawn_egg", new CustomSpawnEggItem(ModEntities.CAKE_COW, new class_1792.class_1793()
             .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cake_cow", "cake_cow_spawn_egg")))
             .method_7889(64)));
 
@@ -33,11 +33,11 @@ public class Itms {
     }
 
     /**
-     * Calling this loads Itms, so both items are registered before the log line runs.
+     * Calling this loads ModItems, so both items are registered before the log line runs.
      */
     public static void registerModItems() {
         CakeCow.LOGGER.info("Registering Mod Items for cake_cow");
-        // This listener adds nothing; the items are listed through ItmsGrps.
+        // This listener adds nothing; the items are listed through ModItemGroups.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
         });
     }
