@@ -10,5 +10,5 @@ public class ConsumComps extends class_10128 {
     /**
      * Empty; calling it loads this class, which builds CREAM_BUCKET first.
      */
-    public static void registerImagineThatBerriesConsumableComponents() {}
+    public static void registerModConsumableComponents() {}
 }

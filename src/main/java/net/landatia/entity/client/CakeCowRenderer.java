@@ -14,19 +14,19 @@ public class CakeCowRenderer extends class_927<CakeCowEntity, class_10042, CakeC
     }
 
     @Override
-    public void method_4054(class_10042 livingEntity, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+    public void method_4054(class_10042 state, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // When field_53457 is true, all three axes are halved. The else scale of 1 leaves the
         // stack unchanged.
-        if(livingEntity.field_53457) {
+        if(state.field_53457) {
             matrixStack.method_22905(0.5F, 0.5F, 0.5F);
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4054(livingEntity, matrixStack, vertexConsumerProvider, light);
+        super.method_4054(state, matrixStack, vertexConsumerProvider, light);
     }
 
     @Override
-    public class_2960 method_3885(class_10042 entity) {
+    public class_2960 method_3885(class_10042 state) {
         // Every state uses one fixed texture, and this path must exist under the cake_cow
         // namespace.
         return class_2960.method_60655("cake_cow", "textures/entity/cake_cow/cake_cow.png");

@@ -77,13 +77,13 @@ public class CustomSpawnEggItem extends class_1826 {
             itemStack.method_7934(1);
             return class_1269.field_5812;
         }
-        class_2338 blockPos2;
+        class_2338 spawnPos;
         // When method_1110() holds for the clicked block's method_26220 result, the spawn goes
         // into that same position. Otherwise it goes into the neighbour on the clicked face.
         if (blockState.method_26220(world, blockPos).method_1110()) {
-            blockPos2 = blockPos;
+            spawnPos = blockPos;
         } else {
-            blockPos2 = blockPos.method_10093(direction);
+            spawnPos = blockPos.method_10093(direction);
         }
         class_1299<?> entityType = this.method_8015(world.method_30349(), itemStack);
         // The last flag is true only when the position moved and the face is field_11036. The item
@@ -93,10 +93,10 @@ public class CustomSpawnEggItem extends class_1826 {
                         (class_3218) world,
                         itemStack,
                         context.method_8036(),
-                        blockPos2,
+                        spawnPos,
                         class_3730.field_16465,
                         true,
-                        !Objects.equals(blockPos, blockPos2) && direction == class_2350.field_11036
+                        !Objects.equals(blockPos, spawnPos) && direction == class_2350.field_11036
                 )
                 != null) {
             itemStack.method_7934(1);
