@@ -28,6 +28,6 @@ public class ModEntities {
      * The body only logs. Registration happens in the static initializer that this call triggers.
      */
     public static void registerModEntities() {
-        CakeCow.LOGGER.info("Registering Mod Entities for " + "cake_cow");
+        CakeCow.LOGGER.info("Registering Mod Entities for " + CakeCow.MOD_ID);
     }
 }

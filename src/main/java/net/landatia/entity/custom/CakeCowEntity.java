@@ -74,8 +74,7 @@ public class CakeCowEntity extends class_1429 {
     @Override
     public @Nullable class_1296 method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
         // passiveEntity is ignored. The child is always a new CAKE_COW and may be null.
-        CakeCowEntity baby = ModEntities.CAKE_COW.method_5883(serverWorld, class_3730.field_16466);
-        return baby;
+        return ModEntities.CAKE_COW.method_5883(serverWorld, class_3730.field_16466);
     }
 
     @Override
@@ -146,8 +145,7 @@ public class CakeCowEntity extends class_1429 {
         // often this can repeat.
         if (itemStack.method_31574(class_1802.field_8550) && !this.method_6109()) {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
-            class_1799 itemStack2 = class_5328.method_30012(itemStack, player, ModItems.CREAM_BUCKET.method_7854());
-            player.method_6122(hand, itemStack2);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, ModItems.CREAM_BUCKET.method_7854()));
             return class_1269.field_5812;
         } else if (itemStack.method_31574(class_1802.field_8868) && this.isShearable()) {
             // Shearing, the event and the damage run only on a class_3218 world. Elsewhere the

@@ -183,8 +183,8 @@ public class CustomSpawnEggItem extends class_1826 {
 
         // Either path may yield null, which returns empty before the stack is touched.
         class_1308 mobEntity;
-        if (entity instanceof class_1296) {
-            mobEntity = ((class_1296) entity).method_5613(world, (class_1296) entity);
+        if (entity instanceof class_1296 passiveEntity) {
+            mobEntity = passiveEntity.method_5613(world, passiveEntity);
         } else {
             // The clicked mob is not a passive entity, so create a new one of the requested type
             mobEntity = entityType.method_5883(world, class_3730.field_16465);
